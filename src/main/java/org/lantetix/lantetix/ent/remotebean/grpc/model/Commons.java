@@ -52,7 +52,7 @@ public final class Commons {
       "nt32Value\022,\n\006offset\030\020 \001(\0132\034.google.proto" +
       "buf.UInt32Value\"D\n\031GrpcFieldSearchFilter" +
       "List\022\'\n\007filters\030\001 \003(\0132\026.GrpcFieldSearchF" +
-      "ilterB1\n-org.lantetix.lantetix.ent.remoteb" +
+      "ilterB3\n/org.lantetix.lantetix.ent.remoteb" +
       "ean.grpc.modelP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor

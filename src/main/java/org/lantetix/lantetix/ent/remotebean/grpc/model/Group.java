@@ -28,8 +28,8 @@ public final class Group {
       "\n\021model/group.proto\032\036google/protobuf/wrap" +
       "pers.proto\"j\n\tGrpcGroup\022*\n\004code\030\001 \001(\0132\034." +
       "google.protobuf.StringValue\0221\n\013descripti" +
-      "on\030\002 \001(\0132\034.google.protobuf.StringValueB1" +
-      "\n-org.lantetix.lantetix.ent.remotebean.grp" +
+      "on\030\002 \001(\0132\034.google.protobuf.StringValueB3" +
+      "\n/org.lantetix.lantetix.ent.remotebean.grp" +
       "c.modelP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor

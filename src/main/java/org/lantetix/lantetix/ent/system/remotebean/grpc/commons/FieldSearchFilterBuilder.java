@@ -77,22 +77,19 @@ public class FieldSearchFilterBuilder {
                     filter = new FieldSearchFilter(key, values, false);
                 } else if (null != value && !StringUtils.isBlank(value.toString())) {
                     filter = new FieldSearchFilter(key, DateConverter.parseDate(value.toString(), DATE_PATTERN), false);
-                    // The delay goes through its text form into Integer.parseInt, so that text
-                    // must be a plain integer.
                     if (null != grpc.getValueDateDelay() && !StringUtils.isBlank(grpc.getValueDateDelay().toString())) {
-                        filter.setValueDateDelay(Integer.parseInt(grpc.getValueDateDelay().toString()));
+                        filter.setValueDateDelay(grpc.getValueDateDelay().getValue());
                     }
                 } else if ((null != start && !StringUtils.isBlank(start.toString())) || (null != end && !StringUtils.isBlank(end.toString()))) {
                     Date startDate = (null != start && !StringUtils.isBlank(start.toString())) ? DateConverter.parseDate(start.toString(), DATE_PATTERN) : null;
                     Date endDate = (null != end && !StringUtils.isBlank(end.toString())) ? DateConverter.parseDate(end.toString(), DATE_PATTERN) : null;
                     filter = new FieldSearchFilter(key, startDate, endDate);
-                    // Range date filters take the start delay and also the value delay. No end
-                    // delay is read.
+                    // Range date filters take the start and end delays.
                     if (null != grpc.getStartDateDelay() && !StringUtils.isBlank(grpc.getStartDateDelay().toString())) {
-                        filter.setStartDateDelay(Integer.parseInt(grpc.getStartDateDelay().toString()));
+                        filter.setStartDateDelay(grpc.getStartDateDelay().getValue());
                     }
-                    if (null != grpc.getValueDateDelay() && !StringUtils.isBlank(grpc.getValueDateDelay().toString())) {
-                        filter.setValueDateDelay(Integer.parseInt(grpc.getValueDateDelay().toString()));
+                    if (null != grpc.getEndDateDelay() && !StringUtils.isBlank(grpc.getEndDateDelay().toString())) {
+                        filter.setEndDateDelay(grpc.getEndDateDelay().getValue());
                     }
                 }
             } else if (TYPE_NUMBER.equals(type)) {
