@@ -32,10 +32,10 @@ public class GroupBuilder {
         if(StringUtils.isBlank(group.getName())) {
             return GrpcGroup.getDefaultInstance();
         }
-        // The description must be non-null, because protobuf setters reject null.
+        // A missing description is sent as empty, because protobuf setters reject null.
         return GrpcGroup.newBuilder()
             .setCode(getValue(group.getName()))
-            .setDescription(getValue(group.getDescription()))
+            .setDescription(getValue(StringUtils.defaultString(group.getDescription())))
             .build();
     }
 
